@@ -1,0 +1,11 @@
+// Bukkit stand-in: a chat message.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class AsyncPlayerChatEvent {
+	public Player player; public String message; public boolean cancelled;
+	public Player getPlayer() { return player; }
+	public String getMessage() { return message; }
+	public void setCancelled(boolean c) { cancelled = c; }
+}
