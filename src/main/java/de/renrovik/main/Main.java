@@ -36,12 +36,12 @@ public class Main extends JavaPlugin implements Listener{
 			if (e.getMessage().startsWith("@team")) {
 				
 				String message = e.getMessage();
+				e.setCancelled(true);
 				
 				for (Player team : Bukkit.getOnlinePlayers()) {
 					
 					if (team.hasPermission("tc.see")) {
 						
-						e.setCancelled(true);
 						team.sendMessage("§cTeamChat §8» §7" + p.getName() + 
 								""  
 								+ message.replaceAll("@team", "§8 |§7"));
