@@ -42,8 +42,7 @@ public class Main extends JavaPlugin implements Listener{
 					
 					if (team.hasPermission("tc.see")) {
 						
-						team.sendMessage("§cTeamChat §8» §7" + p.getName() + 
-								""  
+						team.sendMessage("§cTeamChat §8» §7" + p.getName()
 								+ message.replaceAll("@team", "§8 |§7"));
 						
 					}
